@@ -106,7 +106,7 @@ public class Home_fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((MainActivity) getLifecycleActivity()).updateStatusBarGradient(R.drawable.background_gradient);
+        ((MainActivity) getActivity()).updateStatusBarGradient(R.drawable.background_gradient);
 
         // Each cast must match the view type declared for that id in fragment_home. A
         // RelativeLayout id cast to LinearLayout, or the reverse, throws ClassCastException when
@@ -583,14 +583,13 @@ public class Home_fragment extends Fragment {
 
         // Made visible on the activity's shared view before the Player screen opens.
         MainActivity.mini_player.setVisibility(View.VISIBLE);
-        Objects.requireNonNull(getLifecycleActivity()).startActivity(intent);
-        MainActivity.showads(getLifecycleActivity(),getContextNullSafety());
+        Objects.requireNonNull(getActivity()).startActivity(intent);
+        MainActivity.showads(getActivity(),getContextNullSafety());
     }
 
     /**
      * Same flow as player, except the stream is forced through a progressive HTTP source with
-     * cross-protocol redirects allowed, and the colour comes from the dark vibrant swatch. This
-     * method does not change mini_player visibility.
+     * cross-protocol redirects allowed, and the colour comes from the dark vibrant swatch.
      */
     public void player2(String url, int currentimage, String currentsongname, String currentdisc){
         MainActivity.playerNotificationManager.setPlayer(null);
@@ -653,10 +652,11 @@ public class Home_fragment extends Fragment {
                     }
                 });
 
+        MainActivity.mini_player.setVisibility(View.VISIBLE);
         // requireNonNull throws if the fragment has lost its activity by the time the click is
         // handled. showads then falls back to getContextNullSafety for its context.
-        Objects.requireNonNull(getLifecycleActivity()).startActivity(intent);
-        MainActivity.showads(getLifecycleActivity(),getContextNullSafety());
+        Objects.requireNonNull(getActivity()).startActivity(intent);
+        MainActivity.showads(getActivity(),getContextNullSafety());
     }
 
     @Override
@@ -674,7 +674,7 @@ public class Home_fragment extends Fragment {
      */
     public Context getContextNullSafety() {
         if (getContext() != null) return getContext();
-        if (getLifecycleActivity() != null) return getLifecycleActivity();
+        if (getActivity() != null) return getActivity();
         if (contextNullSafe != null) return contextNullSafe;
         if (getView() != null && getView().getContext() != null) return getView().getContext();
         // requireContext, requireActivity and requireView throw IllegalStateException when nothing

@@ -86,7 +86,7 @@ public class Search_fragment extends Fragment {
         // A fresh list and adapter are built each time the view is created. After the view is
         // recreated, for example when returning from the back stack, any earlier filter is gone
         // until the user types again.
-        adapter = new myadapter(dataqueue(),getLifecycleActivity().getApplicationContext());
+        adapter = new myadapter(dataqueue(),getActivity().getApplicationContext());
         rcv.setAdapter(adapter);
         // A span count of 1 gives a single column, laid out like a vertical list. Raising it
         // splits the rows into that many columns without other changes.
