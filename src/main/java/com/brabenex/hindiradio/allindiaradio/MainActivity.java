@@ -75,11 +75,7 @@ public class MainActivity extends AppCompatActivity {
         mini_player.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(MainActivity.this, Player.class);
-                intent.putExtra("image", currentimage);
-                intent.putExtra("title", currentsongname);
-                intent.putExtra("title2", currentdisc);
-                startActivity(intent);
+                startActivity(playerIntent(MainActivity.this));
             }
         });
         findViewById(R.id.home_button).setOnClickListener(new View.OnClickListener() {
@@ -103,6 +99,15 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         mini_player_name.setText(currentsongname);
+    }
+
+    /** Opens the Player screen for the station that is playing. */
+    static Intent playerIntent(Context context) {
+        Intent intent = new Intent(context, Player.class);
+        intent.putExtra("image", currentimage);
+        intent.putExtra("title", currentsongname);
+        intent.putExtra("title2", currentdisc);
+        return intent;
     }
 
     private void show(Fragment fragment) {

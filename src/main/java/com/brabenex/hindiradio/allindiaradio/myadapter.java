@@ -77,12 +77,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewholder> impl
 
         MainActivity.mini_player.setVisibility(View.VISIBLE);
         // The context is the application's, so the Player screen needs a task of its own.
-        Intent intent = new Intent(context, Player.class);
-        intent.putExtra("image", MainActivity.currentimage);
-        intent.putExtra("title", MainActivity.currentsongname);
-        intent.putExtra("title2", MainActivity.currentdisc);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        context.startActivity(MainActivity.playerIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
