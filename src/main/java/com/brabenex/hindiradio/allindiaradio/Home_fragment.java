@@ -520,13 +520,15 @@ public class Home_fragment extends Fragment {
     /**
      * Builds a fresh player for the URL, letting ExoPlayer infer the source type, starts playback,
      * then shows the mini player and opens the Player screen. Each call replaces the shared
-     * MainActivity.player with a new instance.
+     * MainActivity.player with a new instance and releases the old one.
      */
     public void player(String url, int currentimage, String currentsongname, String currentdisc){
         // The notification manager is detached before the shared player reference is replaced, so
-        // it never points at a player that is being swapped out. It is re-attached only after the
-        // new player is built and the station fields are set.
+        // it never points at a player that is being swapped out. The old player is released, which
+        // stops its stream. The manager is re-attached only after the new player is built and the
+        // station fields are set.
         MainActivity.playerNotificationManager.setPlayer(null);
+        if (MainActivity.player != null) MainActivity.player.release();
         MainActivity.player=null;
         AudioAttributes audioAttributes=new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
@@ -593,6 +595,7 @@ public class Home_fragment extends Fragment {
      */
     public void player2(String url, int currentimage, String currentsongname, String currentdisc){
         MainActivity.playerNotificationManager.setPlayer(null);
+        if (MainActivity.player != null) MainActivity.player.release();
         MainActivity.player=null;
         AudioAttributes audioAttributes=new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)

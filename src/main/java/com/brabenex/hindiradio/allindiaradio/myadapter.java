@@ -60,6 +60,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewholder> impl
     /** Same flow as Home_fragment.player: ExoPlayer picks the source type from the URL. */
     void play(Model model) {
         MainActivity.playerNotificationManager.setPlayer(null);
+        if (MainActivity.player != null) MainActivity.player.release();
         MainActivity.player = new SimpleExoPlayer.Builder(context).build();
         MainActivity.player.setMediaItem(MediaItem.fromUri(model.getUrl()));
         MainActivity.player.prepare();

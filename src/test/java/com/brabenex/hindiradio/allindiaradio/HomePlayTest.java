@@ -3,6 +3,7 @@ package com.brabenex.hindiradio.allindiaradio;
 import static com.brabenex.hindiradio.allindiaradio.MainActivityTest.idleUntil;
 import static com.brabenex.hindiradio.allindiaradio.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,13 +47,22 @@ public class HomePlayTest {
         assertEquals(subtitle, started.getStringExtra("title2"));
     }
 
+    /** The station that played before is released: its playback thread ends. */
+    static void assertReleased(SimpleExoPlayer old) throws InterruptedException {
+        Thread playback = old.getPlaybackLooper().getThread();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
+    }
+
     /** Taps the tile, checks the whole play flow and gives the data type of the first load. */
     static int tap(int tile, String url, int image, String name) throws Exception {
         ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
-        SimpleExoPlayer before = MainActivity.player;
+        SimpleExoPlayer before = new SimpleExoPlayer.Builder(activity).build();
+        MainActivity.player = before;
         ShadowLog.clear();
         activity.findViewById(tile).performClick();
+        assertReleased(before);
 
         SimpleExoPlayer player = MainActivity.player;
         List<Integer> loads = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.brabenex.hindiradio.allindiaradio;
 
 import static com.brabenex.hindiradio.allindiaradio.HomePlayTest.assertOpensPlayer;
+import static com.brabenex.hindiradio.allindiaradio.HomePlayTest.assertReleased;
 import static com.brabenex.hindiradio.allindiaradio.MainActivityTest.idleUntil;
 import static com.brabenex.hindiradio.allindiaradio.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +71,10 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Online Radio", ((TextView) row.findViewById(R.id.desc)).getText().toString());
+        SimpleExoPlayer before = new SimpleExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
+        MainActivity.player = before;
         row.performClick();
+        assertReleased(before);
 
         assertEquals("https://d233nwklwv8p4.cloudfront.net/out/v1/860cb318d23a4c64b58c9d625281170c/index_3.m3u8",
                 MainActivity.player.getCurrentMediaItem().playbackProperties.uri.toString());
