@@ -49,7 +49,7 @@ public class Home_fragment extends Fragment {
     RelativeLayout zee_news,abp_news,aaj_tak,NDTV_india,NDTV_24x7;
     RelativeLayout bhakti_shiva,bhakti_ganesha,bhakti_shree_ram,bhakti_hanuman,bhakti_devi_maa,bhakti_krishna;
     /**
-     * The LinearLayout tiles are looked up with LinearLayout casts, so their layout type must stay
+     * The LinearLayout tiles are assigned to LinearLayout fields, so their layout type must stay
      * LinearLayout in fragment_home.
      */
     LinearLayout oho_radio,my_club_remix,haryana_dj_remix,filmy_mirchi,radio_hungama,bollyeood_radio_and_beyond,vividh_bharti,dhoom_radio,nostalgic_bollywood_ninties,evergreen_bollywood_hits;
@@ -108,58 +108,58 @@ public class Home_fragment extends Fragment {
 
         ((MainActivity) getActivity()).updateStatusBarGradient(R.drawable.background_gradient);
 
-        // Each cast must match the view type declared for that id in fragment_home. A
-        // RelativeLayout id cast to LinearLayout, or the reverse, throws ClassCastException when
-        // the view is created.
-        punjabi_hits=(RelativeLayout) view.findViewById(R.id.punjabi_hits_home_id);
-        ninties_love=(RelativeLayout) view.findViewById(R.id.ninties_love_home_id);
-        gaane_purane=(RelativeLayout) view.findViewById(R.id.gaane_purane_home_id);
-        hindi_retro=(RelativeLayout) view.findViewById(R.id.hindi_retro_home_id);
-        evergreen_bollywood=(RelativeLayout) view.findViewById(R.id.evergreen_bollywood_home_id);
-        retro_bollywood_ninties=(RelativeLayout) view.findViewById(R.id.bollywood_retro_home_id);
-        nonstop_hindi_radio=(RelativeLayout) view.findViewById(R.id.nonstop_hindi_home_id);
-        ninties_once_again=(RelativeLayout)view.findViewById(R.id.ninties_once_again_home_id);
-        antra_radio=(RelativeLayout) view.findViewById(R.id.radio_antra_home_id);
-        bolly_love_radio=(RelativeLayout)view.findViewById(R.id.bolly_love_radio_home_id);
-        bollywood_love=(RelativeLayout)view.findViewById(R.id.bollywood_love_home_id);
-        bollywood_remix_ninty_eight=(RelativeLayout)view.findViewById(R.id.bollywood_remix_ninty_eight_home_id);
-        evergreen_love=(RelativeLayout)view.findViewById(R.id.evergreen_love_home_id);
-        hot_now_punjbai=(RelativeLayout)view.findViewById(R.id.hot_now_punjabi_home_id);
-        mirchi_ninty_eight=(RelativeLayout)view.findViewById(R.id.mirchi_ninty_eight_home_id);
-        punjabi_beats=(RelativeLayout)view.findViewById(R.id.punjabi_beats_home_id);
-        bollywood_dil_se=(RelativeLayout)view.findViewById(R.id.bollywood_dil_se_home_id);
-        hot_now_bollywood=(RelativeLayout)view.findViewById(R.id.hot_now_bollywood_home_id);
-        mirchi_love=(RelativeLayout)view.findViewById(R.id.mirchi_love_home_id);
-        club_mirchi=(RelativeLayout)view.findViewById(R.id.club_mirchi_home_id);
-        kumar_sanu=(RelativeLayout)view.findViewById(R.id.kumar_sanu_home_id);
-        udit_narayan=(RelativeLayout)view.findViewById(R.id.udit_narayan_home_id);
-        kishor_kumar=(RelativeLayout)view.findViewById(R.id.kishor_kumar_home_id);
-        lata_mangeshkar=(RelativeLayout)view.findViewById(R.id.Lata_mangesker_home_id);
-        muhammad_rafi=(RelativeLayout)view.findViewById(R.id.muhammad_rafi_home_id);
-        sidhu_moosewala=(RelativeLayout)view.findViewById(R.id.sidhumoosewala_home_id);
-        arijit_singh=(RelativeLayout)view.findViewById(R.id.arijit_singh_home_id);
-        asha_bhosle=(RelativeLayout)view.findViewById(R.id.asha_bhosle_home_id);
-        zee_news=(RelativeLayout)view.findViewById(R.id.zee_news_home_id);
-        abp_news=(RelativeLayout)view.findViewById(R.id.abp_news_home_id);
-        aaj_tak=(RelativeLayout)view.findViewById(R.id.aaj_tak_home_id);
-        NDTV_india=(RelativeLayout)view.findViewById(R.id.ndtv_india_home_id);
-        NDTV_24x7=(RelativeLayout)view.findViewById(R.id.ndtv_twenty_four_home_id);
-        bhakti_shiva=(RelativeLayout)view.findViewById(R.id.shiv_bhakti_home_id);
-        bhakti_ganesha=(RelativeLayout)view.findViewById(R.id.ganesha_bhakti_home_id);
-        bhakti_shree_ram=(RelativeLayout)view.findViewById(R.id.ram_bhakti_home_id);
-        bhakti_hanuman=(RelativeLayout)view.findViewById(R.id.hanuman_bhakti_home_id);
-        bhakti_devi_maa=(RelativeLayout)view.findViewById(R.id.devi_maa_bhakti_home_id);
-        bhakti_krishna=(RelativeLayout)view.findViewById(R.id.krishna_bhakti_home_id);
-        oho_radio=(LinearLayout)view.findViewById(R.id.oho_radio_editor_picks_id);
-        my_club_remix=(LinearLayout)view.findViewById(R.id.my_club_remix_editor_picks_id);
-        haryana_dj_remix=(LinearLayout)view.findViewById(R.id.haryana_dj_remix_editor_picks_id);
-        filmy_mirchi=(LinearLayout)view.findViewById(R.id.filmy_mirchi_editor_picks_id);
-        radio_hungama=(LinearLayout)view.findViewById(R.id.radio_hungama_editor_picks_id);
-        bollyeood_radio_and_beyond=(LinearLayout)view.findViewById(R.id.bollywood_radio_and_beyong_editor_picks_id);
-        vividh_bharti=(LinearLayout)view.findViewById(R.id.vividh_bharti_editor_picks_id);
-        dhoom_radio=(LinearLayout)view.findViewById(R.id.dhoom_radio_editor_picks_id);
-        nostalgic_bollywood_ninties=(LinearLayout)view.findViewById(R.id.nostalgi_bollywood_ninties_editor_picks_id);
-        evergreen_bollywood_hits=(LinearLayout)view.findViewById(R.id.evergreen_bollywood_hits_editor_picks_id);
+        // Each field's type must match the view type declared for that id in fragment_home. A
+        // RelativeLayout id assigned to a LinearLayout field, or the reverse, throws
+        // ClassCastException when the view is created.
+        punjabi_hits=view.findViewById(R.id.punjabi_hits_home_id);
+        ninties_love=view.findViewById(R.id.ninties_love_home_id);
+        gaane_purane=view.findViewById(R.id.gaane_purane_home_id);
+        hindi_retro=view.findViewById(R.id.hindi_retro_home_id);
+        evergreen_bollywood=view.findViewById(R.id.evergreen_bollywood_home_id);
+        retro_bollywood_ninties=view.findViewById(R.id.bollywood_retro_home_id);
+        nonstop_hindi_radio=view.findViewById(R.id.nonstop_hindi_home_id);
+        ninties_once_again=view.findViewById(R.id.ninties_once_again_home_id);
+        antra_radio=view.findViewById(R.id.radio_antra_home_id);
+        bolly_love_radio=view.findViewById(R.id.bolly_love_radio_home_id);
+        bollywood_love=view.findViewById(R.id.bollywood_love_home_id);
+        bollywood_remix_ninty_eight=view.findViewById(R.id.bollywood_remix_ninty_eight_home_id);
+        evergreen_love=view.findViewById(R.id.evergreen_love_home_id);
+        hot_now_punjbai=view.findViewById(R.id.hot_now_punjabi_home_id);
+        mirchi_ninty_eight=view.findViewById(R.id.mirchi_ninty_eight_home_id);
+        punjabi_beats=view.findViewById(R.id.punjabi_beats_home_id);
+        bollywood_dil_se=view.findViewById(R.id.bollywood_dil_se_home_id);
+        hot_now_bollywood=view.findViewById(R.id.hot_now_bollywood_home_id);
+        mirchi_love=view.findViewById(R.id.mirchi_love_home_id);
+        club_mirchi=view.findViewById(R.id.club_mirchi_home_id);
+        kumar_sanu=view.findViewById(R.id.kumar_sanu_home_id);
+        udit_narayan=view.findViewById(R.id.udit_narayan_home_id);
+        kishor_kumar=view.findViewById(R.id.kishor_kumar_home_id);
+        lata_mangeshkar=view.findViewById(R.id.Lata_mangesker_home_id);
+        muhammad_rafi=view.findViewById(R.id.muhammad_rafi_home_id);
+        sidhu_moosewala=view.findViewById(R.id.sidhumoosewala_home_id);
+        arijit_singh=view.findViewById(R.id.arijit_singh_home_id);
+        asha_bhosle=view.findViewById(R.id.asha_bhosle_home_id);
+        zee_news=view.findViewById(R.id.zee_news_home_id);
+        abp_news=view.findViewById(R.id.abp_news_home_id);
+        aaj_tak=view.findViewById(R.id.aaj_tak_home_id);
+        NDTV_india=view.findViewById(R.id.ndtv_india_home_id);
+        NDTV_24x7=view.findViewById(R.id.ndtv_twenty_four_home_id);
+        bhakti_shiva=view.findViewById(R.id.shiv_bhakti_home_id);
+        bhakti_ganesha=view.findViewById(R.id.ganesha_bhakti_home_id);
+        bhakti_shree_ram=view.findViewById(R.id.ram_bhakti_home_id);
+        bhakti_hanuman=view.findViewById(R.id.hanuman_bhakti_home_id);
+        bhakti_devi_maa=view.findViewById(R.id.devi_maa_bhakti_home_id);
+        bhakti_krishna=view.findViewById(R.id.krishna_bhakti_home_id);
+        oho_radio=view.findViewById(R.id.oho_radio_editor_picks_id);
+        my_club_remix=view.findViewById(R.id.my_club_remix_editor_picks_id);
+        haryana_dj_remix=view.findViewById(R.id.haryana_dj_remix_editor_picks_id);
+        filmy_mirchi=view.findViewById(R.id.filmy_mirchi_editor_picks_id);
+        radio_hungama=view.findViewById(R.id.radio_hungama_editor_picks_id);
+        bollyeood_radio_and_beyond=view.findViewById(R.id.bollywood_radio_and_beyong_editor_picks_id);
+        vividh_bharti=view.findViewById(R.id.vividh_bharti_editor_picks_id);
+        dhoom_radio=view.findViewById(R.id.dhoom_radio_editor_picks_id);
+        nostalgic_bollywood_ninties=view.findViewById(R.id.nostalgi_bollywood_ninties_editor_picks_id);
+        evergreen_bollywood_hits=view.findViewById(R.id.evergreen_bollywood_hits_editor_picks_id);
 
         // Every tile follows the same pattern: a fixed stream URL, a drawable, a title and the
         // subtitle "Online Radio". URLs ending in .m3u8 always use player. Several direct streams
