@@ -561,7 +561,7 @@ public class Home_fragment extends Fragment {
         Toast.makeText(getContext(),"Loading...",Toast.LENGTH_LONG).show();
         // The Player activity receives the drawable id and both titles as extras. Its keys
         // "image", "title" and "title2" must match what that activity reads.
-        Intent intent=new Intent(getContext(), com.brabenex.hindiradio.allindiaradio.Player.class);
+        Intent intent=new Intent(getContext(), Player.class);
         intent.putExtra("image", MainActivity.currentimage);
         intent.putExtra("title", MainActivity.currentsongname);
         intent.putExtra("title2",MainActivity.currentdisc);
@@ -639,7 +639,7 @@ public class Home_fragment extends Fragment {
         MainActivity.currentimage = currentimage;
         MainActivity.playerNotificationManager.setPlayer(MainActivity.player);
         Toast.makeText(getContext(),"Loading...",Toast.LENGTH_LONG).show();
-        Intent intent=new Intent(getContext(), com.brabenex.hindiradio.allindiaradio.Player.class);
+        Intent intent=new Intent(getContext(), Player.class);
         intent.putExtra("image", MainActivity.currentimage);
         intent.putExtra("title", MainActivity.currentsongname);
         intent.putExtra("title2",MainActivity.currentdisc);
